@@ -25,7 +25,7 @@ public abstract class FoxReplaceHurtSoundMixin
      * Setting a return value at HEAD cancels getHurtSound.
      */
     @Inject(method = "getHurtSound", at = @At("HEAD"), cancellable = true)
-    private void musicalfoxes_foxReplaceAmbientSound(DamageSource damageSource, CallbackInfoReturnable<SoundEvent> cir)
+    private void musicalfoxes_foxReplaceHurtSound(DamageSource damageSource, CallbackInfoReturnable<SoundEvent> cir)
     {
         ItemStack itemstack = ((Fox) (Object) this).m_6844_(EquipmentSlot.MAINHAND);
 
